@@ -1,0 +1,6 @@
+// A stand-in for the Paper API.
+package org.bukkit.entity;
+
+public interface Entity {
+    String getName();
+}

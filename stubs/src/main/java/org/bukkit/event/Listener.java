@@ -1,0 +1,4 @@
+// A stand-in for the Paper API.
+package org.bukkit.event;
+
+public interface Listener {}
