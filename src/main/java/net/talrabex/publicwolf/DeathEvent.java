@@ -17,7 +17,7 @@ import org.bukkit.event.entity.EntityDamageEvent;
 public class DeathEvent implements Listener {
     @EventHandler
     public void onPetDeath(TameableDeathMessageEvent event) {
-        Tameable pet = (Tameable) event.getEntity();
+        Tameable pet = event.getEntity();
         if (!pet.isTamed()) return;
         if (!pet.isDead()) return;
         if (pet.getLastDamageCause() == null) return;
