@@ -28,7 +28,6 @@ public class DeathEvent implements Listener {
         if (pet.getLastDamageCause() instanceof EntityDamageByEntityEvent) {
             EntityDamageByEntityEvent entityDamageByEntityEvent = (EntityDamageByEntityEvent) pet.getLastDamageCause();
 
-            EntityDamageEvent.DamageCause damageCause = pet.getLastDamageCause().getCause();
             Entity killer = entityDamageByEntityEvent.getDamager();
             if (killer instanceof Arrow) {
                 Arrow arrow = (Arrow) killer;
